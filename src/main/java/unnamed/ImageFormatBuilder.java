@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ImageFormatBuilder extends com.google.android.gms.internal.mlkit_vision_text_bundled_common.ht implements RecordOrBuilder {
+  private ImageFormatBuilder() {
+    super(ImageFormat.DEFAULT_INSTANCE);
+  }
+
+  public final ImageFormatBuilder setEncoding(int i) {
+    n();
+    ImageFormat.applyEncoding((ImageFormat) this.b, 2);
+    return this;
+  }
+
+  ImageFormatBuilder(ImageFormatBuilderToken token) {
+    super(ImageFormat.DEFAULT_INSTANCE);
+  }
+}

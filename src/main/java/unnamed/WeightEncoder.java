@@ -1,0 +1,22 @@
+package unnamed;
+
+final class WeightEncoder extends WeightCodeDecoder {
+    WeightEncoder(BitRow row) {
+        super(row);
+    }
+
+    @Override
+    protected void addWeightCode(StringBuilder buf, int weight) {
+        if(weight < '\u2710') {
+            buf.append("(3202)");
+        } else {
+            buf.append("(3203)");
+        }
+
+    }
+
+    @Override
+    protected int checkWeight(int weight) {
+        return weight < '\u2710'?weight:weight - '\u2710';
+    }
+}
