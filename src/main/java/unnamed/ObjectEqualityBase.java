@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The base of ObjectEquality; it holds nothing of its own. */
+abstract class ObjectEqualityBase
+{
+}
