@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
@@ -21,16 +24,25 @@ public class BarcodeTest {
   private static final String EAN_13_0036000291452 = "10100011010111101010111100011010001101000110101010"
       + "110110011101001100110101110010011101101100101";
 
-  /** A row of the given modules, each two bits wide, with ten white modules on either side. */
-  private static BitRow row(String modules) {
-    BitRow row = new BitRow(2 * (modules.length() + 20));
-    for (int i = 0; i < modules.length(); i++) {
-      if (modules.charAt(i) == '1') {
-        row.set(2 * (i + 10));
-        row.set(2 * (i + 10) + 1);
+  /** A row of the given bits, '1' for black. */
+  private static BitRow bits(String bits) {
+    BitRow row = new BitRow(bits.length());
+    for (int i = 0; i < bits.length(); i++) {
+      if (bits.charAt(i) == '1') {
+        row.set(i);
       }
     }
     return row;
+  }
+
+  /** A row of the given modules, each two bits wide, with ten white modules on either side. */
+  private static BitRow row(String modules) {
+    String margin = "0".repeat(10);
+    return bits((margin + modules + margin).replace("0", "00").replace("1", "11"));
+  }
+
+  private static String binary(int value, int size) {
+    return String.format("%" + size + "s", Integer.toBinaryString(value)).replace(' ', '0');
   }
 
   private static ScanResult decode(String modules, BarcodeFormat... formats) throws Exception {
@@ -84,6 +96,32 @@ public class BarcodeTest {
     assertThrows(BarcodeNotFoundException.class, () -> decode(""));
     assertThrows(BarcodeNotFoundException.class,
         () -> decode(EAN_13_4006381333931, BarcodeFormat.EAN_8));
+  }
+
+  @Test
+  public void weightRowsGiveTheGtinAndTheWeightUnderItsAi() throws Exception {
+    String gtin = "01100" + binary(1, 10) + binary(234, 10) + binary(567, 10) + binary(890, 10);
+    assertEquals("(01)90012345678908(3202)001750",
+        new WeightEncoder(bits(gtin + binary(1750, 15))).parseInformation());
+    assertEquals("(01)90012345678908(3203)001750",
+        new WeightEncoder(bits(gtin + binary(11750, 15))).parseInformation());
+    assertThrows(BarcodeNotFoundException.class,
+        () -> new WeightEncoder(bits(gtin + binary(1750, 14))).parseInformation());
+  }
+
+  @Test
+  public void itemGroupsAreEqualByTheirItemsAndDirection() {
+    List<GroupItem> items = Arrays.asList(new GroupItem(1, 2), new GroupItem(3, 4));
+    ItemGroup group = new ItemGroup(items, 1, false);
+    ItemGroup sameItems =
+        new ItemGroup(Arrays.asList(new GroupItem(1, 2), new GroupItem(3, 4)), 5, false);
+    assertEquals(group, sameItems);
+    assertEquals(group.hashCode(), sameItems.hashCode());
+    assertNotEquals(group, new ItemGroup(items, 1, true));
+    assertNotEquals(group,
+        new ItemGroup(Arrays.asList(new GroupItem(1, 2), new GroupItem(4, 3)), 1, false));
+    assertTrue(group.containsItems(Arrays.asList(new GroupItem(1, 2), new GroupItem(3, 4))));
+    assertFalse(group.containsItems(Arrays.asList(new GroupItem(3, 4), new GroupItem(1, 2))));
   }
 
   @Test
