@@ -1,8 +1,11 @@
 package example;
 
 import unnamed.BitRow;
+import unnamed.HtmlDocument;
+import unnamed.HtmlElement;
 import unnamed.ObjectEquality;
 import unnamed.ScanResult;
+import unnamed.TextNode;
 import unnamed.UpcEanMultiReader;
 
 /** Calls the library the way a caller would, and prints what comes back. */
@@ -21,6 +24,13 @@ public final class Example {
     }
     ScanResult result = new UpcEanMultiReader(null).decodeRow(0, row, null);
     System.out.println(result.getFormat() + ": " + result.getText());
+
+    HtmlDocument document = new HtmlDocument("https://example.com/docs/");
+    HtmlElement link = new HtmlElement("a");
+    link.attr("href", "guide.html");
+    document.appendChild(new HtmlElement("p").appendChild(link.appendChild(new TextNode("R&D"))));
+    System.out.println(document.outerHtml());
+    System.out.println("abs:href = " + link.absUrl("href"));
 
     System.out.println("equal(null, null): " + ObjectEquality.equal(null, null));
   }

@@ -198,7 +198,7 @@ public abstract class Node implements Cloneable {
                 }
             }
             if (sameList) {
-                firstParent.ownerDocument();
+                firstParent.childNodesInternal().clear();
 
                 nodes.addAll(index, Arrays.asList(children));
 
