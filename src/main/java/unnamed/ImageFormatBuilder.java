@@ -7,7 +7,7 @@ public final class ImageFormatBuilder extends com.google.android.gms.internal.ml
 
   public final ImageFormatBuilder setEncoding(int i) {
     n();
-    ImageFormat.applyEncoding((ImageFormat) this.b, 2);
+    ImageFormat.applyEncoding((ImageFormat) this.b, i);
     return this;
   }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Declared by the option messages and their builders. */
+public interface RecordOrBuilder {
+}
