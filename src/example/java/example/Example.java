@@ -1,5 +1,6 @@
 package example;
 
+import unnamed.BarcodeInfo;
 import unnamed.BitRow;
 import unnamed.HtmlDocument;
 import unnamed.HtmlElement;
@@ -24,6 +25,7 @@ public final class Example {
     }
     ScanResult result = new UpcEanMultiReader(null).decodeRow(0, row, null);
     System.out.println(result.getFormat() + ": " + result.getText());
+    System.out.println("info title: " + BarcodeInfo.forFormat(result.getFormat().ordinal()).getTitle());
 
     HtmlDocument document = new HtmlDocument("https://example.com/docs/");
     HtmlElement link = new HtmlElement("a");

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -122,6 +123,14 @@ public class BarcodeTest {
         new ItemGroup(Arrays.asList(new GroupItem(1, 2), new GroupItem(4, 3)), 1, false));
     assertTrue(group.containsItems(Arrays.asList(new GroupItem(1, 2), new GroupItem(3, 4))));
     assertFalse(group.containsItems(Arrays.asList(new GroupItem(3, 4), new GroupItem(1, 2))));
+  }
+
+  @Test
+  public void eachFormatHasAnInfoRecordTitledWithItsName() {
+    assertEquals("UPC-E", BarcodeInfo.forFormat(BarcodeFormat.UPC_E.ordinal()).getTitle());
+    assertEquals("EAN-13", BarcodeInfo.forFormat(BarcodeFormat.EAN_13.ordinal()).getTitle());
+    assertNull(BarcodeInfo.forFormat(99));
+    assertNull(BarcodeInfo.forFormat(-1));
   }
 
   @Test
