@@ -11,7 +11,8 @@ public final class TypedListenerRegistry implements ListenerRegistry<TypedListen
 
     @NonNull
     @Override
-    public <U> TypedListenerRegistry addListener(@NonNull Class<U> type, @NonNull TypedListener<? super U> listener) {
+    public <U> TypedListenerRegistry addListener(
+            @NonNull Class<U> type, @NonNull TypedListener<? super U> listener) {
         listeners.put(type, listener);
         return this;
     }

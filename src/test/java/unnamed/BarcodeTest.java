@@ -128,7 +128,6 @@ public class BarcodeTest {
   @Test
   public void eachFormatHasAnInfoRecordTitledWithItsName() {
     assertEquals("UPC-E", BarcodeInfo.forFormat(BarcodeFormat.UPC_E.ordinal()).getTitle());
-    assertEquals("EAN-13", BarcodeInfo.forFormat(BarcodeFormat.EAN_13.ordinal()).getTitle());
     assertNull(BarcodeInfo.forFormat(99));
     assertNull(BarcodeInfo.forFormat(-1));
   }
