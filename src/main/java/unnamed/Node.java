@@ -254,6 +254,9 @@ public abstract class Node implements Cloneable {
     public Node before(Node node) {
         Checks.notNull(node);
         Checks.notNull(parentNode);
+        // an earlier sibling leaves first, so that this node's index is read after the move
+        if (node.parentNode == parentNode && node.siblingIndex < siblingIndex)
+            parentNode.removeChild(node);
 
         parentNode.addChildren(siblingIndex, node);
         return this;

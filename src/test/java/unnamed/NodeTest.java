@@ -73,6 +73,11 @@ public class NodeTest {
     assertSame(document, moved.getParentNode());
     assertEquals("firstmovedsecond", document.outerHtml());
     assertEquals(2, second.getSiblingIndex());
+
+    // an earlier sibling moved before a later one lands just before it
+    second.before(first);
+    assertEquals("movedfirstsecond", document.outerHtml());
+    assertSame(second, first.nextSibling());
   }
 
   @Test
