@@ -262,7 +262,7 @@ public abstract class Node implements Cloneable {
         return this;
     }
 
-    public void remove2() {
+    public void remove() {
         Checks.notNull(parentNode);
         parentNode.removeChild(this);
     }

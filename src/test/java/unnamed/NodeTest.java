@@ -47,7 +47,7 @@ public class NodeTest {
   public void editsMoveNodesAndAnEditedCloneLeavesTheOriginal() {
     Node copy = document.clone();
     ((HtmlElement) copy.childNode(0)).childNode(0).attr("href", "c.html");
-    copy.childNode(1).remove2();
+    copy.childNode(1).remove();
     assertEquals("<div class=\"x\"><a href=\"c.html\">Tom &amp; Jerry</a></div>", copy.outerHtml());
     assertEquals("<div class=\"x\"><a href=\"b.html\">Tom &amp; Jerry</a></div>second",
         document.outerHtml());
@@ -61,7 +61,7 @@ public class NodeTest {
     div.replaceWith(first);
     assertNull(div.getParentNode());
     assertEquals("first<p></p>second", document.outerHtml());
-    p.remove2();
+    p.remove();
     assertEquals("firstsecond", document.outerHtml());
     assertEquals(1, second.getSiblingIndex());
 
@@ -84,7 +84,7 @@ public class NodeTest {
   public void refusesEmptyKeysAndEditsOfNodesWithNoParent() {
     assertThrows(IllegalArgumentException.class, () -> a.absUrl(""));
     assertThrows(IllegalArgumentException.class, () -> a.getAttributeValue(null));
-    assertThrows(IllegalArgumentException.class, () -> document.remove2());
+    assertThrows(IllegalArgumentException.class, () -> document.remove());
     assertThrows(IllegalArgumentException.class, () -> document.before(new TextNode("x")));
     assertThrows(IllegalArgumentException.class, () -> second.before(null));
   }
