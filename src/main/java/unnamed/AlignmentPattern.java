@@ -38,8 +38,8 @@ public final class AlignmentPattern extends ImagePoint {
    */
   AlignmentPattern combineEstimate(float i, float j, float newModuleSize) {
     int combinedCount = count + 1;
-    float combinedX  = (count * getX() + j) / (float) combinedCount;
-    float combinedY  = (count * getY() + i) / (float) combinedCount;
+    float combinedX  = (count * getX() + j) / combinedCount;
+    float combinedY  = (count * getY() + i) / combinedCount;
     float combinedModuleSize = (count * estimatedModuleSize + newModuleSize) / combinedCount;
     return new AlignmentPattern(combinedX, combinedY, combinedModuleSize, combinedCount);
   }

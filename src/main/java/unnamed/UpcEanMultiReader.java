@@ -10,7 +10,7 @@ public final class UpcEanMultiReader extends LinearReader {
 
    public UpcEanMultiReader(Map<DecodeHint, ?> hints) {
       Collection possibleFormats = hints == null?null:(Collection)hints.get(DecodeHint.POSSIBLE_FORMATS);
-      ArrayList readers = new ArrayList();
+      ArrayList<UpcEanRowReader> readers = new ArrayList<>();
       if(possibleFormats != null) {
          if(possibleFormats.contains(BarcodeFormat.EAN_13)) {
             readers.add(new Ean13RowReader());
@@ -33,18 +33,13 @@ public final class UpcEanMultiReader extends LinearReader {
          readers.add(new UpcERowReader());
       }
 
-      this.readers = (UpcEanRowReader[])readers.toArray(new UpcEanRowReader[readers.size()]);
+      this.readers = readers.toArray(new UpcEanRowReader[readers.size()]);
    }
 
    @Override
    public ScanResult decodeRow(int rowNumber, BitRow row, Map<DecodeHint, ?> map) throws BarcodeNotFoundException {
       int[] startGuardRange = UpcEanRowReader.findStartGuardPattern(row);
-      UpcEanRowReader[] readers = this.readers;
-      int length = readers.length;
-
-      for(int i = 0; i < length; ++i) {
-         UpcEanRowReader reader = readers[i];
-
+      for(UpcEanRowReader reader : readers) {
          ScanResult result;
          try {
             result = reader.decodeRowAfterGuard(rowNumber, row, startGuardRange, map);
@@ -52,14 +47,14 @@ public final class UpcEanMultiReader extends LinearReader {
             continue;
          }
 
-         boolean ean13MayBeUPCA = result.getFormat() == BarcodeFormat.EAN_13 && result.getText().charAt(0) == 48;
+         boolean ean13MayBeUPCA = result.getFormat() == BarcodeFormat.EAN_13 && result.getText().charAt(0) == '0';
          Collection<BarcodeFormat> possibleFormats =
                  map == null ? null : (Collection<BarcodeFormat>) map.get(DecodeHint.POSSIBLE_FORMATS);
          boolean canReturnUPCA = possibleFormats == null || possibleFormats.contains(BarcodeFormat.UPC_A);
          if(ean13MayBeUPCA && canReturnUPCA) {
-            ScanResult res2 = new ScanResult(result.getText().substring(1), result.getRawBytes(), result.getPoints(), BarcodeFormat.UPC_A);
-            res2.putAllMetadata(result.getMetadata());
-            return res2;
+            ScanResult upcAResult = new ScanResult(result.getText().substring(1), result.getRawBytes(), result.getPoints(), BarcodeFormat.UPC_A);
+            upcAResult.putAllMetadata(result.getMetadata());
+            return upcAResult;
          }
 
          return result;
@@ -70,8 +65,6 @@ public final class UpcEanMultiReader extends LinearReader {
 
    @Override
    public void reset() {
-      UpcEanRowReader[] readers = this.readers;
-
       for (UpcEanRowReader reader : readers) {
          reader.reset();
       }

@@ -7,7 +7,7 @@ final class WeightEncoder extends WeightCodeDecoder {
 
     @Override
     protected void addWeightCode(StringBuilder buf, int weight) {
-        if(weight < '\u2710') {
+        if(weight < 10000) {
             buf.append("(3202)");
         } else {
             buf.append("(3203)");
@@ -17,6 +17,6 @@ final class WeightEncoder extends WeightCodeDecoder {
 
     @Override
     protected int checkWeight(int weight) {
-        return weight < '\u2710'?weight:weight - '\u2710';
+        return weight < 10000?weight:weight - 10000;
     }
 }
