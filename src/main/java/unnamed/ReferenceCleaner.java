@@ -9,25 +9,23 @@ public final class ReferenceCleaner implements Runnable
     public final ReferenceQueue queue;
     public final Set references;
 
-    public ReferenceCleaner( ReferenceQueue referencequeue, Set set )
+    public ReferenceCleaner( ReferenceQueue queue, Set references )
     {
-        queue = referencequeue;
-        references = set;
+        this.queue = queue;
+        this.references = references;
     }
 
     @Override
     public final void run()
     {
-        ReferenceQueue referencequeue = queue;
-        Set set = references;
         // blocks on the queue and cleans each enqueued reference until none are tracked
-        while ( !set.isEmpty() )
+        while ( !references.isEmpty() )
         {
             try
             {
-                ( (CleanableReference) referencequeue.remove() ).clean();
+                ( (CleanableReference) queue.remove() ).clean();
             }
-            catch ( InterruptedException interruptedexception )
+            catch ( InterruptedException exception )
             {
                 // interruption is ignored; keep waiting
             }
