@@ -5,9 +5,9 @@ public final class ImageFormatBuilder extends com.google.android.gms.internal.ml
     super(ImageFormat.DEFAULT_INSTANCE);
   }
 
-  public final ImageFormatBuilder setEncoding(int i) {
+  public final ImageFormatBuilder setEncoding(int encoding) {
     n();
-    ImageFormat.applyEncoding((ImageFormat) this.b, i);
+    ImageFormat.applyEncoding((ImageFormat) this.b, encoding);
     return this;
   }
 
